@@ -13,7 +13,7 @@ public class MyReportUtils {
     /**
      * Must end with a slash, since file names are appended directly.
      */
-    private static final String URL_LOCAL_REPORT = "D:/FinalProject/ProjectTOTMHM/TOTMHM/web/Report/";
+    private static final String URL_LOCAL_REPORT = System.getProperty("report.dir", "D:/FinalProject/ProjectTOTMHM/TOTMHM/web/Report/");
 
     /**
      * Print report to pdf file.
