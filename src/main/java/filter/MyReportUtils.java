@@ -21,9 +21,8 @@ public class MyReportUtils {
      * @param moo_id id passed to the report as the "moo_id" parameter
      */
     public void printReportPaid(String moo_id) {
-        try {
-            DBConnection dbConnect = new DBConnection();
-            Connection con = dbConnect.openNewConnection();
+        DBConnection dbConnect = new DBConnection();
+        try (Connection con = dbConnect.openNewConnection()) {
             HashMap param = new HashMap();
             // The report expects an Integer; a null or non-numeric id throws and ends in the catch
             // below.

@@ -16,7 +16,7 @@ public class MyReportUtilsTest {
     public void printsOnlyTheRowsOfTheGivenMoo() throws Exception {
         File pdf = new File("web/Report/reportCommunication.pdf");
         pdf.delete();
-        new MyReportUtils().printReportPaid("four");
+        for (int i = 0; i < 11; i++) new MyReportUtils().printReportPaid("four");
         assertFalse(pdf.exists());
         new MyReportUtils().printReportPaid("4");
         String text = new PdfTextExtractor(new PdfReader(pdf.getPath())).getTextFromPage(1);
